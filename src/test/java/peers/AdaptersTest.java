@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -84,8 +83,7 @@ public class AdaptersTest
 			});
 		ListView list = new ListView (activity);
 		list.setAdapter (new galritra.SamplePointsEventAdapter ());
-		list.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
-		list.layout (0, 0, 480, 800);
+		ManagedSide.layOut (list);
 		assertEquals (3, list.getChildCount ());
 		assertEquals ("Shipped", ((TextView) list.getChildAt (1)).getText ().toString ());
 		assertEquals ("Received", list.getItemAtPosition (2));

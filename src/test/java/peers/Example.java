@@ -1,7 +1,6 @@
 package peers;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,8 +58,7 @@ public class Example
 			.answer ("GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler", a -> label (EVENTS.get ((Integer) a [0])));
 		ListView list = new ListView (activity);
 		list.setAdapter (new galritra.SamplePointsEventAdapter ());
-		list.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
-		list.layout (0, 0, 480, 800);
+		ManagedSide.layOut (list);
 		for (int i = 0; i < list.getChildCount (); i++)
 			System.out.println (((TextView) list.getChildAt (i)).getText ());
 

@@ -1,5 +1,7 @@
 package peers;
 
+import android.view.View;
+import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,6 +66,13 @@ public class ManagedSide
 			rows.add (holder);
 		}
 		return rows;
+	}
+
+	/** Lays a ListView out on a 480 by 800 screen, so it asks its adapter for the rows that fit. */
+	public static void layOut (ListView list)
+	{
+		list.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
+		list.layout (0, 0, 480, 800);
 	}
 
 	/** The top-level classes of a package of the build's own classes. */
